@@ -1,0 +1,9 @@
+package net.mcreator.createessentials.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class UnfinishedNetherrackBlock extends Block {
+	public UnfinishedNetherrackBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}
