@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 import net.minecraft.world.item.Item;
 public class BuildCreativeModeTabContentsEvent extends java.util.ArrayList<Item> {
-	private final String tabKey;
+	final String tabKey;
 	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
 	public String getTabKey() { return tabKey; }
 	public void m_246326_(Item item) { add(item); }

@@ -2,9 +2,9 @@
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { return java.util.Objects.requireNonNull(value, id + " is not registered yet"); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

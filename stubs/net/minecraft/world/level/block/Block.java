@@ -1,16 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 public class Block {
 	public static class Properties { public static Properties m_284310_() { return new Properties(); } }
 	public Item item;
 	public Block(Properties properties) {}
 	public Item m_5456_() { return item; }
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public InteractionResult m_6227_(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
 }

@@ -20,7 +20,6 @@ public class MechdryeruiMenu extends AbstractContainerMenu implements Supplier<M
 	public MechdryeruiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CreateEssentialsModMenus.MECHDRYERUI.get(), id);
 		SimpleContainer internal = new SimpleContainer(2);
-		// Slot 0 takes the input, slot 1 the product; then the player's 36 slots.
 		customSlots.put(0, m_38897_(new Slot(internal, 0, 43, 35)));
 		customSlots.put(1, m_38897_(new Slot(internal, 1, 115, 35)));
 		for (int slot = 0; slot < 36; slot++)
