@@ -1,4 +1,4 @@
-// Stand-in: the host's loader; main() is the README's example.
+// Stand-in: the host's loader, and the README's example.
 package net.minecraft.client.main;
 import java.util.Map;
 import net.mcreator.createessentials.init.*;
@@ -18,8 +18,10 @@ public class Main {
 		return ((MechdryeruiMenu) player.f_36096_).get();
 	}
 	public static Item dry(ServerPlayer player, Map<Integer, Slot> slots) {
-		slots.get(0).m_5852_(slots.get(1).m_7993_());
-		MechdryeruiMenu.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		slots.get(0).m_5852_(new ItemStack(slots.get(1).m_7993_().m_41720_(), 2));
+		slots.get(1).m_5852_(ItemStack.f_41583_);
+		for (int tick = 0; tick < 2; tick++)
+			MechdryeruiMenu.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		return slots.get(1).m_7993_().m_41720_();
 	}
 	public static boolean done(ServerPlayer player, String advancement) {
@@ -28,8 +30,8 @@ public class Main {
 	public static void main(String[] args) {
 		load();
 		var names = Map.of(Items.f_42576_, "dried kelp", CreateEssentialsModItems.SUPER_DUPER_DRIED_KELP.get(), "super duper dried kelp", Items.f_42403_, "gunpowder");
-		ServerPlayer player = new ServerPlayer();
-		Map<Integer, Slot> slots = rightClickDryer(player);
+		var player = new ServerPlayer();
+		var slots = rightClickDryer(player);
 		slots.get(1).m_5852_(new ItemStack(net.minecraft.world.level.block.Blocks.f_50575_.m_5456_()));
 		for (int stage = 0; stage < 3; stage++)
 			System.out.println("slot 1 holds " + names.get(dry(player, slots)));

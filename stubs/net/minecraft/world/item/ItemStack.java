@@ -1,7 +1,13 @@
 // Stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Item m_41720_) {
-	public static final ItemStack f_41583_ = new ItemStack(null);
-	public ItemStack m_41777_() { return new ItemStack(m_41720_); }
-	public void m_41764_(int count) {}
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	Item item;
+	int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item m_41720_() { return count > 0 ? item : null; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public int m_41613_() { return count; }
+	public void m_41764_(int count) { this.count = count; }
 }

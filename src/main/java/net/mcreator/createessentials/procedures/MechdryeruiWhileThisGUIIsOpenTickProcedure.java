@@ -16,7 +16,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 public class MechdryeruiWhileThisGUIIsOpenTickProcedure {
-	// Each tick: consumes the stack in slot 0 and puts the next product into slot 1,
+	// Each tick: takes one item from slot 0 and puts the next product into an empty slot 1,
 	// granting the matching advancement for the later stages
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -24,11 +24,11 @@ public class MechdryeruiWhileThisGUIIsOpenTickProcedure {
 		// Each stage runs only when the open menu exposes its slots as a Map through a Supplier;
 		// otherwise slot 0 reads as empty and nothing happens.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
+				&& _slots.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41613_() < 1 ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Blocks.f_50575_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slt) {
-				((Slot) _slt.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slt.get(0)).m_6201_(1);
 				// Broadcasts the slot change so the client view matches the server.
 				_player.f_36096_.m_38946_();
 			}
@@ -43,11 +43,11 @@ public class MechdryeruiWhileThisGUIIsOpenTickProcedure {
 		}
 		// Second stage; this one and the third also grant an advancement.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
+				&& _slots.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41613_() < 1 ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == Items.f_42576_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slt) {
-				((Slot) _slt.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
@@ -71,11 +71,11 @@ public class MechdryeruiWhileThisGUIIsOpenTickProcedure {
 		}
 		// Third stage: takes the previous stage's product and grants a different advancement.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slots
-				&& _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
+				&& _slots.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41613_() < 1 ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == CreateEssentialsModItems.SUPER_DUPER_DRIED_KELP.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slt) {
-				((Slot) _slt.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slt.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
