@@ -7,7 +7,6 @@ public class ItemStack {
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return count > 0 ? item : null; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 }

@@ -34,10 +34,8 @@ public class MechdryeruiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slt) {
-				ItemStack _setstack = new ItemStack(Items.f_42576_).m_41777_();
 				// Slot 1 is replaced, not added to, with a stack of exactly one.
-				_setstack.m_41764_(1);
-				((Slot) _slt.get(1)).m_5852_(_setstack);
+				((Slot) _slt.get(1)).m_5852_(new ItemStack(Items.f_42576_));
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -52,9 +50,7 @@ public class MechdryeruiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slt) {
-				ItemStack _setstack = new ItemStack(CreateEssentialsModItems.SUPER_DUPER_DRIED_KELP.get()).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slt.get(1)).m_5852_(_setstack);
+								((Slot) _slt.get(1)).m_5852_(new ItemStack(CreateEssentialsModItems.SUPER_DUPER_DRIED_KELP.get()));
 				_player.f_36096_.m_38946_();
 			}
 			// Advancements are granted only on the server side.
@@ -80,9 +76,7 @@ public class MechdryeruiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slt) {
-				ItemStack _setstack = new ItemStack(Items.f_42403_).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slt.get(1)).m_5852_(_setstack);
+								((Slot) _slt.get(1)).m_5852_(new ItemStack(Items.f_42403_));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {
