@@ -23,8 +23,8 @@ public class MechdryeruiWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Each stage runs only when the open menu exposes its slots as a Map through a Supplier;
 		// otherwise slot 0 reads as empty and nothing happens.
-		if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
-				&& _supplier.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41613_() < 1 ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
+				&& _supplier.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41613_() < 1 ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50575_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slt) {
@@ -40,8 +40,8 @@ public class MechdryeruiWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		// Second stage; this one and the third also grant an advancement.
-		if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
-				&& _supplier.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41613_() < 1 ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
+				&& _supplier.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41613_() < 1 ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42576_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slt) {
@@ -66,8 +66,8 @@ public class MechdryeruiWhileThisGUIIsOpenTickProcedure {
 			}
 		}
 		// Third stage: takes the previous stage's product and grants a different advancement.
-		if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
-				&& _supplier.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41613_() < 1 ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
+				&& _supplier.get() instanceof Map _slt && ((Slot) _slt.get(1)).m_7993_().m_41613_() < 1 ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CreateEssentialsModItems.SUPER_DUPER_DRIED_KELP.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slt) {
