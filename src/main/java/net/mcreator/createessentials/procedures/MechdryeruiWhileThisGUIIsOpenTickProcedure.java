@@ -50,7 +50,7 @@ public class MechdryeruiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_5852_(new ItemStack(CreateEssentialsModItems.SUPER_DUPER_DRIED_KELP.get()));
+				((Slot) _slt.get(1)).m_5852_(new ItemStack(CreateEssentialsModItems.SUPER_DUPER_DRIED_KELP.get()));
 				_player.f_36096_.m_38946_();
 			}
 			// Advancements are granted only on the server side.
@@ -76,7 +76,7 @@ public class MechdryeruiWhileThisGUIIsOpenTickProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slt) {
-								((Slot) _slt.get(1)).m_5852_(new ItemStack(Items.f_42403_));
+				((Slot) _slt.get(1)).m_5852_(new ItemStack(Items.f_42403_));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {
